@@ -1,0 +1,5 @@
+// Stands in for Paper's Creeper.
+package org.bukkit.entity;
+
+public interface Creeper {
+}
